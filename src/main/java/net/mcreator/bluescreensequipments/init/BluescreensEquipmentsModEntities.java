@@ -20,7 +20,7 @@ public class BluescreensEquipmentsModEntities {
 	 * through the custom factory.
 	 */
 	public static final RegistryObject<EntityType<MeteoriteEntity>> METEORITE = register("meteorite",
-			EntityType.Builder.m_20704_(MeteoriteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MeteoriteEntity>m_20704_(MeteoriteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MeteoriteEntity::new).m_20719_().m_20699_(0.6f, 1.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
