@@ -5,22 +5,25 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		targets.add(target);
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				handlers.add(Map.entry(method, target));
 	}
 
 	public void post(Object event) {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+		handlers.forEach(handler -> {
+			if (handler.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					handler.getKey().invoke(handler.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+		});
 	}
 }
